@@ -74,7 +74,7 @@ public class Screen1Test {
       return misc.string$To$Symbol(name);
    }
 
-   /** A handler that records the arguments it gets, or throws what it is given. */
+   /** A handler that records the arguments of each call, or throws what it is given. */
    private static Procedure handler(List<Object> calls, RuntimeException failure) {
       return new Procedure() {
          @Override
@@ -82,7 +82,7 @@ public class Screen1Test {
             if (failure != null) {
                throw failure;
             }
-            calls.addAll(Arrays.asList(args));
+            calls.add(Arrays.asList(args));
             return null;
          }
       };
@@ -194,7 +194,7 @@ public class Screen1Test {
       screen.addToFormEnvironment(symbol("Screen1$PermissionDenied"), handler(denied, null));
       EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
       EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
-      assertEquals(Arrays.asList(screen.Clock1, "Timer", "android.permission.CAMERA"), denied);
+      assertEquals(Arrays.asList(Arrays.asList(screen.Clock1, "Timer", "android.permission.CAMERA")), denied);
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
@@ -211,7 +211,7 @@ public class Screen1Test {
       screen.addToFormEnvironment(symbol("any$Web$GotText"), handler(calls, null));
       Web unnamed = new Web(screen);
       EventDispatcher.dispatchEvent(unnamed, "GotText", "url", 200, "text/plain", "body");
-      assertEquals(Arrays.asList(unnamed, true, "url", 200, "text/plain", "body"), calls);
+      assertEquals(Arrays.asList(Arrays.asList(unnamed, true, "url", 200, "text/plain", "body")), calls);
    }
 
    @Test
