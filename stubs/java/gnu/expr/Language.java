@@ -3,10 +3,17 @@
  */
 package gnu.expr;
 
-/** A programming language; only the default one is tracked. */
+/**
+ * A programming language; only the default one is tracked.
+ */
 public abstract class Language {
    private static volatile Language defaultLanguage;
 
-   public static void setDefaults(Language language) { defaultLanguage = language; }
-   public static Language getDefaultLanguage() { return defaultLanguage; }
+   public static void setDefaults(Language language) {
+      defaultLanguage = language;
+   }
+
+   public static Language getDefaultLanguage() {
+      return defaultLanguage;
+   }
 }

@@ -24,12 +24,16 @@ public class ModuleMethod extends Procedure {
 
    @Override
    public Object applyN(Object[] args) throws Throwable {
-      int min = numArgs & 0xFFF, max = numArgs >> 12;
+      int min = numArgs & 0xFFF;
+      int max = numArgs >> 12;
       if (args.length < min || (max >= 0 && args.length > max)) {
          throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
       }
       return module.applyN(this, args);
    }
 
-   @Override public String toString() { return name == null ? "#<procedure>" : name.toString(); }
+   @Override
+   public String toString() {
+      return name == null ? "#<procedure>" : name.toString();
+   }
 }

@@ -3,7 +3,9 @@
  */
 package gnu.lists;
 
-/** Receives values written by module bodies. */
+/**
+ * Receives values written by module bodies.
+ */
 public interface Consumer {
-   void writeObject(Object v);
+   void writeObject(Object value);
 }

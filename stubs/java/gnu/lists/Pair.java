@@ -3,7 +3,9 @@
  */
 package gnu.lists;
 
-/** A cons cell. */
+/**
+ * A cons cell.
+ */
 public class Pair extends LList {
    private final Object car;
    private Object cdr;
@@ -13,8 +15,19 @@ public class Pair extends LList {
       this.cdr = cdr;
    }
 
-   public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
-   public Object getCar() { return car; }
-   public Object getCdr() { return cdr; }
-   public void setCdr(Object cdr) { this.cdr = cdr; }
+   public static Pair make(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
+
+   public Object getCar() {
+      return car;
+   }
+
+   public Object getCdr() {
+      return cdr;
+   }
+
+   public void setCdr(Object cdr) {
+      this.cdr = cdr;
+   }
 }

@@ -3,7 +3,9 @@
  */
 package gnu.lists;
 
-/** A Pair with the file and position it was read from. */
+/**
+ * A Pair with the file and position it was read from.
+ */
 public class PairWithPosition extends Pair {
    public final String fileName;
    public final int position;

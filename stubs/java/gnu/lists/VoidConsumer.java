@@ -3,9 +3,13 @@
  */
 package gnu.lists;
 
-/** Discards every value written to it. */
+/**
+ * Discards every value written to it.
+ */
 public class VoidConsumer implements Consumer {
    public static final VoidConsumer instance = new VoidConsumer();
 
-   @Override public void writeObject(Object v) { }
+   @Override
+   public void writeObject(Object value) {
+   }
 }

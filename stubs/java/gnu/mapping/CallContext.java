@@ -6,10 +6,14 @@ package gnu.mapping;
 import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
-/** The calling state of one thread. */
+/**
+ * The calling state of one thread.
+ */
 public class CallContext {
    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
    public Consumer consumer = VoidConsumer.instance;
 
-   public static CallContext getInstance() { return CURRENT.get(); }
+   public static CallContext getInstance() {
+      return CURRENT.get();
+   }
 }

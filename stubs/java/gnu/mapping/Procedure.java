@@ -6,21 +6,39 @@ package gnu.mapping;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A Scheme procedure. Each concrete one overrides applyN, which by default rejects every call. */
+/**
+ * A Scheme procedure. Each concrete one overrides applyN, which by default rejects every call.
+ */
 public abstract class Procedure {
    private Map<Object, Object> properties;
 
-   public Object apply0() throws Throwable { return applyN(new Object[0]); }
-   public Object apply1(Object a) throws Throwable { return applyN(new Object[]{a}); }
-   public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[]{a, b}); }
-   public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[]{a, b, c}); }
-   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[]{a, b, c, d}); }
+   public Object apply0() throws Throwable {
+      return applyN(new Object[0]);
+   }
+
+   public Object apply1(Object arg1) throws Throwable {
+      return applyN(new Object[]{arg1});
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return applyN(new Object[]{arg1, arg2});
+   }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return applyN(new Object[]{arg1, arg2, arg3});
+   }
+
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return applyN(new Object[]{arg1, arg2, arg3, arg4});
+   }
 
    public Object applyN(Object[] args) throws Throwable {
       throw new IllegalArgumentException("wrong number of arguments");
    }
 
-   /** Kept, but never read here. */
+   /**
+    * Kept, but never read here.
+    */
    public synchronized void setProperty(Object key, Object value) {
       if (properties == null) {
          properties = new HashMap<>(4);

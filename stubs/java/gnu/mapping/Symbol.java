@@ -3,11 +3,22 @@
  */
 package gnu.mapping;
 
-/** A Scheme symbol. */
+/**
+ * A Scheme symbol.
+ */
 public abstract class Symbol {
    private final String name;
 
-   protected Symbol(String name) { this.name = name; }
-   public String getName() { return name; }
-   @Override public String toString() { return name; }
+   protected Symbol(String name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
 }

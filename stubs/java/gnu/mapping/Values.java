@@ -5,7 +5,11 @@ package gnu.mapping;
 
 import gnu.lists.Consumer;
 
-/** Result writing. */
+/**
+ * Result writing.
+ */
 public class Values {
-   public static void writeValues(Object value, Consumer out) { out.writeObject(value); }
+   public static void writeValues(Object value, Consumer out) {
+      out.writeObject(value);
+   }
 }

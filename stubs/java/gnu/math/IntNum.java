@@ -5,31 +5,66 @@ package gnu.math;
 
 import java.math.BigInteger;
 
-/** An exact integer. intValue gives the low 32 bits, so 4294967295 reads as -1 (an ARGB colour). */
+/**
+ * An exact integer. intValue gives the low 32 bits, so 4294967295 reads as -1 (an ARGB colour).
+ */
 public class IntNum extends Number {
    private final BigInteger value;
 
-   private IntNum(BigInteger value) { this.value = value; }
-
-   public static IntNum make(int value) { return new IntNum(BigInteger.valueOf(value)); }
-
-   /** Two's-complement 32-bit words, least significant first. */
-   public static IntNum make(int[] words) {
-      BigInteger v = BigInteger.ZERO;
-      for (int i = words.length; --i >= 0; ) {
-         v = v.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
-      }
-      if (words.length > 0 && words[words.length - 1] < 0) {
-         v = v.subtract(BigInteger.ONE.shiftLeft(32 * words.length));
-      }
-      return new IntNum(v);
+   private IntNum(BigInteger value) {
+      this.value = value;
    }
 
-   @Override public int intValue() { return value.intValue(); }
-   @Override public long longValue() { return value.longValue(); }
-   @Override public float floatValue() { return value.floatValue(); }
-   @Override public double doubleValue() { return value.doubleValue(); }
-   @Override public String toString() { return value.toString(); }
-   @Override public boolean equals(Object o) { return o instanceof IntNum && value.equals(((IntNum)o).value); }
-   @Override public int hashCode() { return value.hashCode(); }
+   public static IntNum make(int value) {
+      return new IntNum(BigInteger.valueOf(value));
+   }
+
+   /**
+    * Two's-complement 32-bit words, least significant first.
+    */
+   public static IntNum make(int[] words) {
+      BigInteger value = BigInteger.ZERO;
+      for (int i = words.length; --i >= 0; ) {
+         value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+      }
+      if (words.length > 0 && words[words.length - 1] < 0) {
+         value = value.subtract(BigInteger.ONE.shiftLeft(32 * words.length));
+      }
+      return new IntNum(value);
+   }
+
+   @Override
+   public int intValue() {
+      return value.intValue();
+   }
+
+   @Override
+   public long longValue() {
+      return value.longValue();
+   }
+
+   @Override
+   public float floatValue() {
+      return value.floatValue();
+   }
+
+   @Override
+   public double doubleValue() {
+      return value.doubleValue();
+   }
+
+   @Override
+   public String toString() {
+      return value.toString();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof IntNum && value.equals(((IntNum)other).value);
+   }
+
+   @Override
+   public int hashCode() {
+      return value.hashCode();
+   }
 }

@@ -5,14 +5,20 @@ package kawa.lang;
 
 import gnu.mapping.Procedure;
 
-/** A delayed evaluation. */
+/**
+ * A delayed evaluation.
+ */
 public class Promise {
    private Procedure thunk;
    private Object value;
 
-   public Promise(Procedure thunk) { this.thunk = thunk; }
+   public Promise(Procedure thunk) {
+      this.thunk = thunk;
+   }
 
-   /** Runs the thunk on the first successful force only. */
+   /**
+    * Runs the thunk on the first successful force only.
+    */
    public synchronized Object force() throws Throwable {
       if (thunk != null) {
          value = thunk.apply0();

@@ -7,7 +7,9 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 
-/** String primitives. */
+/**
+ * String primitives.
+ */
 public class strings extends ModuleBody {
    public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
 
@@ -19,5 +21,8 @@ public class strings extends ModuleBody {
       return new FString(out.toString());
    }
 
-   @Override public Object applyN(ModuleMethod m, Object[] args) { return stringAppend(args); }
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
 }

@@ -5,15 +5,20 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.mapping.Procedure;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The Scheme language. */
+/**
+ * The Scheme language.
+ */
 public class Scheme extends Language {
    private static final Scheme instance = new Scheme();
 
-   /** (proc a1 ... list): calls proc with a1 ... followed by the elements of list. */
+   /**
+    * (proc a1 ... list): calls proc with a1 ... followed by the elements of list.
+    */
    public static final Procedure apply = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
@@ -26,7 +31,9 @@ public class Scheme extends Language {
       }
    };
 
-   /** (proc a1 ...): calls proc with a1 .... */
+   /**
+    * (proc a1 ...): calls proc with a1 ....
+    */
    public static final Procedure applyToArgs = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
@@ -37,5 +44,7 @@ public class Scheme extends Language {
       }
    };
 
-   public static Scheme getInstance() { return instance; }
+   public static Scheme getInstance() {
+      return instance;
+   }
 }

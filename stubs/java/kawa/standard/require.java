@@ -5,9 +5,13 @@ package kawa.standard;
 
 import gnu.expr.ModuleInfo;
 
-/** Module loading. */
+/**
+ * Module loading.
+ */
 public class require {
-   /** The registered instance, else a new one (no-arg constructor), registered. */
+   /**
+    * The registered instance, else a new one (no-arg constructor), registered.
+    */
    public static synchronized Object find(String className) {
       Object module = ModuleInfo.instanceOf(className);
       if (module == null) {

@@ -4,11 +4,16 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+
 import java.lang.reflect.InvocationTargetException;
 
-/** Named-part access. */
+/**
+ * Named-part access.
+ */
 public class GetNamedPart {
-   /** (obj name) gives a thunk calling obj's public no-argument method named name.toString(). */
+   /**
+    * (obj name) gives a thunk calling obj's public no-argument method named name.toString().
+    */
    public static final Procedure getNamedPart = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {

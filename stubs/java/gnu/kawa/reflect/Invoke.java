@@ -4,10 +4,13 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-/** Reflective construction. */
+/**
+ * Reflective construction.
+ */
 public class Invoke {
    /**
     * (className arg): loads className.toString() with Invoke's class loader and calls the public
@@ -21,11 +24,11 @@ public class Invoke {
          }
          Class<?> type = Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
          Object arg = args[1];
-         for (Constructor<?> c : type.getConstructors()) {
-            Class<?>[] params = c.getParameterTypes();
+         for (Constructor<?> constructor : type.getConstructors()) {
+            Class<?>[] params = constructor.getParameterTypes();
             if (params.length == 1 && !params[0].isPrimitive() && (arg == null || params[0].isInstance(arg))) {
                try {
-                  return c.newInstance(arg);
+                  return constructor.newInstance(arg);
                } catch (InvocationTargetException e) {
                   throw e.getCause();
                }

@@ -5,9 +5,13 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 
-/** Reflective field reading. */
+/**
+ * Reflective field reading.
+ */
 public class SlotGet {
-   /** (obj name): obj's public field named name.toString(). */
+   /**
+    * (obj name): obj's public field named name.toString().
+    */
    public static final Procedure field = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {

@@ -5,9 +5,13 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 
-/** Reflective field writing. */
+/**
+ * Reflective field writing.
+ */
 public class SlotSet {
-   /** (obj name value): stores value in obj's public field named name.toString(); gives null. */
+   /**
+    * (obj name value): stores value in obj's public field named name.toString(); gives null.
+    */
    public static final Procedure set$Mnfield$Ex = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
