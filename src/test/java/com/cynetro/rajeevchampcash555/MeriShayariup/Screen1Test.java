@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -152,6 +153,19 @@ public class Screen1Test {
       assertFalse(screen.isFinishing());
       shadowOf(screen).receiveResult(opened.intent, shadowOf(main).getResultCode(), shadowOf(main).getResultIntent());
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void responsesToAnEndedScreenAreIgnored() {
+      server.stop();
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      Web before = controller.get().Love_Shayari_Fatcher;
+      Screen1 screen = controller.recreate().get();
+      EventDispatcher.dispatchEvent(before, "GotText", "url", 200, "application/json", "{\"records\":[]}");
+      assertEquals("", screen.global$Mnvar$Mnenvironment.get(symbol("g$Love_Shayari_Data")));
+      screen.finish();
+      EventDispatcher.dispatchEvent(screen.Love_Shayari_Fatcher, "GotText", "url", 200, "application/json", "{\"records\":[]}");
+      assertEquals("", screen.global$Mnvar$Mnenvironment.get(symbol("g$Love_Shayari_Data")));
    }
 
    @Test

@@ -33,6 +33,13 @@ public final class EventDispatcher {
    }
 
    /**
+    * Drops the events that the screen's blocks registered: a screen that has ended runs none of their handlers.
+    */
+   public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+      registered.remove(dispatcher);
+   }
+
+   /**
     * The name a handler is bound under: Clock1 and Timer give Clock1$Timer.
     */
    public static String makeFullEventName(String componentName, String eventName) {

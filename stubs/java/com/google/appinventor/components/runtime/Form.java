@@ -82,6 +82,25 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       paused = true;
    }
 
+   /**
+    * Ends this screen. From then on it handles no more events, such as the response to a request that it made
+    * before.
+    */
+   @Override
+   public void finish() {
+      super.finish();
+      EventDispatcher.removeDispatchDelegate(this);
+   }
+
+   /**
+    * A screen that Android ends without finishing it, to make it anew, handles no more events either.
+    */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
+   }
+
    @Override
    public HandlesEventDispatching getDispatchDelegate() {
       return this;
