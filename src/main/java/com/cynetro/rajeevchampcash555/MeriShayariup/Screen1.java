@@ -514,8 +514,7 @@ public class Screen1 extends Form implements Runnable {
       // Both environments are named from the form symbol. That gives "Screen1" for handlers and
       // components, and "Screen1-global-vars" for global variables.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
       Screen1 = null;
       form$Mnname$Mnsymbol = SYM_SCREEN1;
       events$Mnto$Mnregister = LList.Empty;
@@ -1063,11 +1062,10 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       // Stays false when the handler was stopped by StopBlocksExecution or failed with any
       // exception, not only when no handler ran.
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
@@ -1134,8 +1132,8 @@ public class Screen1 extends Form implements Runnable {
     * name is passed on as null.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
-            : componentName.toString(), eventName != null ? eventName.toString() : null)));
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString())));
    }
 
    /**
@@ -1247,8 +1245,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
@@ -1257,8 +1253,7 @@ public class Screen1 extends Form implements Runnable {
          // argument order.
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)joined);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    /**
@@ -1288,9 +1283,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // Backs the *the-null-value* global, whose init thunk returns null.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-      nullValueFn = nullValueMethod;
+      nullValueFn = new ModuleMethod(frame, 18, null, 0);
+      nullValueFn.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       loveShayariDataFn = new ModuleMethod(frame, 20, null, 0);
       procedureReplFn = new ModuleMethod(frame, 21, null, 0);
